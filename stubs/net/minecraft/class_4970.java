@@ -1,0 +1,25 @@
+// Stand-in for the game's AbstractBlock.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public static class class_2251 {
+		class_5321<class_2248> key;
+
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_9632(float strength) {
+			return this;
+		}
+
+		public class_2251 method_22488() {
+			return this;
+		}
+
+		public class_2251 method_63500(class_5321<class_2248> key) {
+			this.key = key;
+			return this;
+		}
+	}
+}
